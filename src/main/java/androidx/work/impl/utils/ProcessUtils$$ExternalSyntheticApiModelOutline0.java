@@ -1,0 +1,61 @@
+package androidx.work.impl.utils;
+
+import android.app.Notification;
+import android.app.job.JobInfo;
+import android.media.MediaCodec;
+import android.media.metrics.TrackChangeEvent;
+import android.net.Uri;
+import android.view.WindowManager;
+
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import dalvik.system.DelegateLastClassLoader;
+
+/**
+ * Each static method wraps one platform constructor, field write or call, so callers name the
+ * newer API types only through this class.
+ */
+public final class ProcessUtils$$ExternalSyntheticApiModelOutline0 {
+    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
+        return new JobInfo.TriggerContentUri(uri, i);
+    }
+
+    public static MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
+        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    }
+
+    public static TrackChangeEvent.Builder m(int i) {
+        return new TrackChangeEvent.Builder(i);
+    }
+
+    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(str, classLoader);
+    }
+
+    /**
+     * Has no body, so calling it has no effect.
+     */
+    public static void m() {
+    }
+
+    /**
+     * layoutInDisplayCutoutMode exists only from API 28.
+     */
+    public static void m(WindowManager.LayoutParams layoutParams, int i) {
+        layoutParams.layoutInDisplayCutoutMode = i;
+    }
+
+    /**
+     * The three-argument startForeground takes a foreground service type as its last argument;
+     * this overload exists only from API 29.
+     */
+    public static void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
+        systemForegroundService.startForeground(i, notification, i2);
+    }
+
+    public static void m$1() {
+    }
+
+    public static void m$2() {
+    }
+}
